@@ -1,0 +1,4 @@
+package bi.uburaro.facade.data;
+
+public class EmployeeData extends ItemData {
+}
